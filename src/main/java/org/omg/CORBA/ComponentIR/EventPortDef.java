@@ -1,0 +1,7 @@
+package org.omg.CORBA.ComponentIR;
+
+import org.omg.CORBA.Contained;
+import org.omg.CORBA.portable.IDLEntity;
+
+public interface EventPortDef extends EventPortDefOperations, Contained, IDLEntity {
+}

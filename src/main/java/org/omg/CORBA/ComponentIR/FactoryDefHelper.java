@@ -1,0 +1,77 @@
+package org.omg.CORBA.ComponentIR;
+
+abstract public class FactoryDefHelper
+{
+  private static String  _id = "IDL:omg.org/CORBA/ComponentIR/FactoryDef:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, org.omg.CORBA.ComponentIR.FactoryDef that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static org.omg.CORBA.ComponentIR.FactoryDef extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+      {
+        __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (org.omg.CORBA.ComponentIR.FactoryDefHelper.id (), "FactoryDef");
+      }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static org.omg.CORBA.ComponentIR.FactoryDef read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object (_FactoryDefStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, org.omg.CORBA.ComponentIR.FactoryDef value)
+  {
+    ostream.write_Object (value);
+  }
+
+  public static org.omg.CORBA.ComponentIR.FactoryDef narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof org.omg.CORBA.ComponentIR.FactoryDef)
+      return (org.omg.CORBA.ComponentIR.FactoryDef)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+      {
+	org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+        org.omg.CORBA.ComponentIR._FactoryDefStub stub = new org.omg.CORBA.ComponentIR._FactoryDefStub ();
+        stub._set_delegate (delegate);
+        return stub;
+      }
+  }
+
+  public static org.omg.CORBA.ComponentIR.FactoryDef unchecked_narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof org.omg.CORBA.ComponentIR.FactoryDef)
+      return (org.omg.CORBA.ComponentIR.FactoryDef)obj;
+    else
+      {
+	org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+        org.omg.CORBA.ComponentIR._FactoryDefStub stub = new org.omg.CORBA.ComponentIR._FactoryDefStub ();
+        stub._set_delegate (delegate);
+        return stub;
+      }
+  }
+
+}

@@ -1,0 +1,4 @@
+package org.omg.CORBA.ComponentIR;
+
+public interface PublishesDefOperations extends EventPortDefOperations {
+}

@@ -1,0 +1,4 @@
+package org.omg.CORBA.ComponentIR;
+
+public interface RepositoryOperations extends org.omg.CORBA.RepositoryOperations, ContainerOperations {
+}
