@@ -3,6 +3,9 @@ package org.omg.CORBA.ComponentIR;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.omg.CORBA.AbstractInterfaceDef;
+import org.omg.CORBA.AbstractInterfaceDefHelper;
+import org.omg.CORBA.AbstractInterfaceDefSeqHelper;
 import org.omg.CORBA.AliasDef;
 import org.omg.CORBA.AliasDefHelper;
 import org.omg.CORBA.Any;
@@ -31,6 +34,10 @@ import org.omg.CORBA.ExceptionDefHelper;
 import org.omg.CORBA.ExceptionDefSeqHelper;
 import org.omg.CORBA.ExtAttributeDef;
 import org.omg.CORBA.ExtAttributeDefHelper;
+import org.omg.CORBA.ExtInitializer;
+import org.omg.CORBA.ExtInitializerSeqHelper;
+import org.omg.CORBA.ExtValueDef;
+import org.omg.CORBA.ExtValueDefHelper;
 import org.omg.CORBA.IDLType;
 import org.omg.CORBA.IDLTypeHelper;
 import org.omg.CORBA.IdentifierHelper;
@@ -43,6 +50,8 @@ import org.omg.CORBA.InterfaceDefHelper;
 import org.omg.CORBA.InterfaceDefPackage.FullInterfaceDescription;
 import org.omg.CORBA.InterfaceDefPackage.FullInterfaceDescriptionHelper;
 import org.omg.CORBA.InterfaceDefSeqHelper;
+import org.omg.CORBA.LocalInterfaceDef;
+import org.omg.CORBA.LocalInterfaceDefHelper;
 import org.omg.CORBA.NativeDef;
 import org.omg.CORBA.NativeDefHelper;
 import org.omg.CORBA.OperationDef;
@@ -90,8 +99,6 @@ public abstract class ComponentDefPOA extends Servant implements ComponentDefOpe
 		_methods.put("create_consumes", 8);
 		_methods.put("_get_base_interfaces", 9);
 		_methods.put("_set_base_interfaces", 10);
-		_methods.put("_get_is_abstract", 11);
-		_methods.put("_set_is_abstract", 12);
 		_methods.put("is_a", 13);
 		_methods.put("describe_interface", 14);
 		_methods.put("create_attribute", 15);
@@ -127,6 +134,9 @@ public abstract class ComponentDefPOA extends Servant implements ComponentDefOpe
 		_methods.put("_get_type", 45);
 		_methods.put("describe_ext_interface", 46);
 		_methods.put("create_ext_attribute", 47);
+		_methods.put("create_abstract_interface", 48);
+		_methods.put("create_local_interface", 49);
+		_methods.put("create_ext_value", 50);
 	}
 
 	public OutputStream _invoke(String opName, InputStream in, ResponseHandler rh) {
@@ -249,23 +259,6 @@ public abstract class ComponentDefPOA extends Servant implements ComponentDefOpe
 		case 10: {
 			InterfaceDef newBase_interfaces[] = InterfaceDefSeqHelper.read(in);
 			base_interfaces(newBase_interfaces);
-			out = rh.createReply();
-			break;
-		}
-
-			// _get_is_abstract
-		case 11: {
-			boolean _result = false;
-			_result = is_abstract();
-			out = rh.createReply();
-			out.write_boolean(_result);
-			break;
-		}
-
-			// _set_is_abstract
-		case 12: {
-			boolean newIs_abstract = in.read_boolean();
-			is_abstract(newIs_abstract);
 			out = rh.createReply();
 			break;
 		}
@@ -453,9 +446,8 @@ public abstract class ComponentDefPOA extends Servant implements ComponentDefOpe
 			String name = IdentifierHelper.read(in);
 			String version = VersionSpecHelper.read(in);
 			InterfaceDef base_interfaces[] = InterfaceDefSeqHelper.read(in);
-			boolean is_abstract = in.read_boolean();
 			InterfaceDef _result = null;
-			_result = create_interface(id, name, version, base_interfaces, is_abstract);
+			_result = create_interface(id, name, version, base_interfaces);
 			out = rh.createReply();
 			InterfaceDefHelper.write(out, _result);
 			break;
@@ -664,6 +656,52 @@ public abstract class ComponentDefPOA extends Servant implements ComponentDefOpe
 					set_exceptions);
 			out = rh.createReply();
 			ExtAttributeDefHelper.write(out, _result);
+			break;
+		}
+
+			// create_abstract_interface
+		case 48: {
+			String id = RepositoryIdHelper.read(in);
+			String name = IdentifierHelper.read(in);
+			String version = VersionSpecHelper.read(in);
+			AbstractInterfaceDef base_interfaces[] = AbstractInterfaceDefSeqHelper.read(in);
+			AbstractInterfaceDef _result = null;
+			_result = create_abstract_interface(id, name, version, base_interfaces);
+			out = rh.createReply();
+			AbstractInterfaceDefHelper.write(out, _result);
+			break;
+		}
+
+			// create_local_interface
+		case 49: {
+			String id = RepositoryIdHelper.read(in);
+			String name = IdentifierHelper.read(in);
+			String version = VersionSpecHelper.read(in);
+			InterfaceDef base_interfaces[] = InterfaceDefSeqHelper.read(in);
+			LocalInterfaceDef _result = null;
+			_result = create_local_interface(id, name, version, base_interfaces);
+			out = rh.createReply();
+			LocalInterfaceDefHelper.write(out, _result);
+			break;
+		}
+
+			// create_ext_value
+		case 50: {
+			String id = RepositoryIdHelper.read(in);
+			String name = IdentifierHelper.read(in);
+			String version = VersionSpecHelper.read(in);
+			boolean is_custom = in.read_boolean();
+			boolean is_abstract = in.read_boolean();
+			ValueDef base_value = ValueDefHelper.read(in);
+			boolean is_truncatable = in.read_boolean();
+			ValueDef abstract_base_values[] = ValueDefSeqHelper.read(in);
+			InterfaceDef supported_interfaces[] = InterfaceDefSeqHelper.read(in);
+			ExtInitializer initializers[] = ExtInitializerSeqHelper.read(in);
+			ExtValueDef _result = null;
+			_result = create_ext_value(id, name, version, is_custom, is_abstract, base_value,
+					is_truncatable, abstract_base_values, supported_interfaces, initializers);
+			out = rh.createReply();
+			ExtValueDefHelper.write(out, _result);
 			break;
 		}
 

@@ -1,0 +1,77 @@
+package org.omg.CORBA.ComponentIR;
+
+abstract public class ConsumesDefHelper
+{
+  private static String  _id = "IDL:omg.org/CORBA/ComponentIR/ConsumesDef:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, org.omg.CORBA.ComponentIR.ConsumesDef that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static org.omg.CORBA.ComponentIR.ConsumesDef extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+      {
+        __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (org.omg.CORBA.ComponentIR.ConsumesDefHelper.id (), "ConsumesDef");
+      }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static org.omg.CORBA.ComponentIR.ConsumesDef read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object (_ConsumesDefStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, org.omg.CORBA.ComponentIR.ConsumesDef value)
+  {
+    ostream.write_Object (value);
+  }
+
+  public static org.omg.CORBA.ComponentIR.ConsumesDef narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof org.omg.CORBA.ComponentIR.ConsumesDef)
+      return (org.omg.CORBA.ComponentIR.ConsumesDef)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+      {
+	org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+        org.omg.CORBA.ComponentIR._ConsumesDefStub stub = new org.omg.CORBA.ComponentIR._ConsumesDefStub ();
+        stub._set_delegate (delegate);
+        return stub;
+      }
+  }
+
+  public static org.omg.CORBA.ComponentIR.ConsumesDef unchecked_narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof org.omg.CORBA.ComponentIR.ConsumesDef)
+      return (org.omg.CORBA.ComponentIR.ConsumesDef)obj;
+    else
+      {
+	org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+        org.omg.CORBA.ComponentIR._ConsumesDefStub stub = new org.omg.CORBA.ComponentIR._ConsumesDefStub ();
+        stub._set_delegate (delegate);
+        return stub;
+      }
+  }
+
+}

@@ -1,0 +1,18 @@
+package org.omg.CORBA.ComponentIR;
+
+public class _EmitsDefStub extends _EventPortDefStub implements org.omg.CORBA.ComponentIR.EmitsDef
+{
+
+  // Type-specific CORBA::Object operations
+  private static String[] __ids = {
+    "IDL:omg.org/CORBA/ComponentIR/EmitsDef:1.0",
+    "IDL:omg.org/CORBA/ComponentIR/EventPortDef:1.0",
+    "IDL:omg.org/CORBA/Contained:1.0",
+    "IDL:omg.org/CORBA/IRObject:1.0"};
+
+  public String[] _ids ()
+  {
+    return (String[])__ids.clone ();
+  }
+
+} // class _EmitsDefStub

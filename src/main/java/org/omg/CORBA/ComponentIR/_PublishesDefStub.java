@@ -1,0 +1,18 @@
+package org.omg.CORBA.ComponentIR;
+
+public class _PublishesDefStub extends _EventPortDefStub implements org.omg.CORBA.ComponentIR.PublishesDef
+{
+
+  // Type-specific CORBA::Object operations
+  private static String[] __ids = {
+    "IDL:omg.org/CORBA/ComponentIR/PublishesDef:1.0",
+    "IDL:omg.org/CORBA/ComponentIR/EventPortDef:1.0",
+    "IDL:omg.org/CORBA/Contained:1.0",
+    "IDL:omg.org/CORBA/IRObject:1.0"};
+
+  public String[] _ids ()
+  {
+    return (String[])__ids.clone ();
+  }
+
+} // class _PublishesDefStub
