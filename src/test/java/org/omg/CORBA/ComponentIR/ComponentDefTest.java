@@ -13,9 +13,7 @@ import static org.mockito.Mockito.when;
 
 import org.junit.Test;
 import org.omg.CORBA.ExtInitializer;
-import org.omg.CORBA.ExtValueDefHelper;
 import org.omg.CORBA.InterfaceDef;
-import org.omg.CORBA.InterfaceDefHelper;
 import org.omg.CORBA.ValueDef;
 
 public class ComponentDefTest extends RemoteFixture {
