@@ -721,7 +721,7 @@ public abstract class ComponentDefPOA extends Servant implements ComponentDefOpe
 			"IDL:omg.org/CORBA/InterfaceAttrExtension:1.0" };
 
 	public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
-		return (String[]) __ids.clone();
+		return __ids.clone();
 	}
 
 	public ComponentDef _this() {

@@ -206,7 +206,7 @@ public abstract class EventPortDefPOA
             return out; } // EventPortDefPOA::_invoke
 
             public String[] _all_interfaces(POA poa, byte[] objectId) {
-                return (String[]) __ids.clone();
+                return __ids.clone();
             }
 
             private static String[] __ids = {

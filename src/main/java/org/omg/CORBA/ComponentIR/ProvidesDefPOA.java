@@ -45,7 +45,7 @@ public abstract class ProvidesDefPOA extends Servant implements ProvidesDefOpera
 
   public OutputStream _invoke(String $method, InputStream in, ResponseHandler $rh) {
     OutputStream out = null;
-    Integer __method = (Integer) _methods.get($method);
+    Integer __method = _methods.get($method);
     if (__method == null) throw new BAD_OPERATION(0, CompletionStatus.COMPLETED_MAYBE);
     switch (__method.intValue()) {
 
@@ -203,7 +203,7 @@ public abstract class ProvidesDefPOA extends Servant implements ProvidesDefOpera
   private static String[] __ids = {"IDL:omg.org/CORBA/ComponentIR/ProvidesDef:1.0", "IDL:omg.org/CORBA/Contained:1.0", "IDL:omg.org/CORBA/IRObject:1.0"};
 
   public String[] _all_interfaces(POA poa, byte[] objectId) {
-    return (String[]) __ids.clone();
+    return __ids.clone();
   }
 
   public ProvidesDef _this() {

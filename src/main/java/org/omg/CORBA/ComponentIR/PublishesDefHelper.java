@@ -55,7 +55,7 @@ public abstract class PublishesDefHelper {
       Delegate delegate = ((ObjectImpl) obj)._get_delegate();
       _PublishesDefStub stub = new _PublishesDefStub();
       stub._set_delegate(delegate);
-      return (PublishesDef) stub;
+      return stub;
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class PublishesDefHelper {
       Delegate delegate = ((ObjectImpl) obj)._get_delegate();
       _PublishesDefStub stub = new _PublishesDefStub();
       stub._set_delegate(delegate);
-      return (PublishesDef) stub;
+      return stub;
     }
   }
 

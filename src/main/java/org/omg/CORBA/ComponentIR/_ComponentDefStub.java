@@ -210,7 +210,7 @@ public class _ComponentDefStub extends org.omg.CORBA._ExtInterfaceDefStub implem
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone();
   }
 
 } // class _ComponentDefStub

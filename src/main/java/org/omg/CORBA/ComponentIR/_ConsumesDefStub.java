@@ -12,7 +12,7 @@ public class _ConsumesDefStub extends _EventPortDefStub implements org.omg.CORBA
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone();
   }
 
 } // class _ConsumesDefStub

@@ -12,7 +12,7 @@ public class _EmitsDefStub extends _EventPortDefStub implements org.omg.CORBA.Co
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone();
   }
 
 } // class _EmitsDefStub

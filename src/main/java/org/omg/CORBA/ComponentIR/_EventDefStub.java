@@ -15,7 +15,7 @@ public class _EventDefStub extends org.omg.CORBA._ExtValueDefStub implements org
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone();
   }
 
 } // class _EventDefStub

@@ -70,7 +70,7 @@ public class _EventPortDefStub extends org.omg.CORBA._ContainedStub implements o
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone();
   }
 
 } // class _EventPortDefStub

@@ -12,7 +12,7 @@ public class _FactoryDefStub extends org.omg.CORBA._OperationDefStub implements 
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone();
   }
 
 } // class _FactoryDefStub

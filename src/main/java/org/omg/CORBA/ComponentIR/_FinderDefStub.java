@@ -12,7 +12,7 @@ public class _FinderDefStub extends org.omg.CORBA._OperationDefStub implements o
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone();
   }
 
 } // class _FinderDefStub

@@ -220,7 +220,7 @@ public class _HomeDefStub extends org.omg.CORBA._ExtInterfaceDefStub implements 
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone();
   }
 
 } // class _HomeDefStub

@@ -50,7 +50,7 @@ public class _ProvidesDefStub extends org.omg.CORBA._ContainedStub implements or
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone();
   }
 
 } // class _ProvidesDefStub

@@ -12,7 +12,7 @@ public class _PublishesDefStub extends _EventPortDefStub implements org.omg.CORB
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone();
   }
 
 } // class _PublishesDefStub

@@ -92,7 +92,7 @@ public class _RepositoryStub extends org.omg.CORBA._RepositoryStub implements or
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone();
   }
 
 } // class _RepositoryStub

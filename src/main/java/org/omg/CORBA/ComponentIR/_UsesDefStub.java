@@ -89,7 +89,7 @@ public class _UsesDefStub extends org.omg.CORBA._ContainedStub implements org.om
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone();
   }
 
 } // class _UsesDefStub
