@@ -60,7 +60,7 @@ public class PortsExample {
         public org.omg.CORBA.Container defined_in() { throw new NO_IMPLEMENT(); }
         public String absolute_name() { throw new NO_IMPLEMENT(); }
         public org.omg.CORBA.Repository containing_repository() { throw new NO_IMPLEMENT(); }
-        public void move(org.omg.CORBA.Container c, String n, String v) { throw new NO_IMPLEMENT(); }
+        public void move(org.omg.CORBA.Container newContainer, String newName, String newVersion) { throw new NO_IMPLEMENT(); }
         public void destroy() { throw new NO_IMPLEMENT(); }
     }
 

@@ -301,16 +301,16 @@ public abstract class ComponentDefPOA extends Servant implements ComponentDefOpe
 			String id = RepositoryIdHelper.read(in);
 			String name = IdentifierHelper.read(in);
 			String version = VersionSpecHelper.read(in);
-			IDLType _result = IDLTypeHelper.read(in);
+			IDLType result = IDLTypeHelper.read(in);
 			OperationMode mode = OperationModeHelper.read(in);
 			ParameterDescription params[] = ParDescriptionSeqHelper.read(in);
 			ExceptionDef exceptions[] = ExceptionDefSeqHelper.read(in);
 			String contexts[] = ContextIdSeqHelper.read(in);
-			OperationDef _result_ = null;
-			_result_ = create_operation(id, name, version, _result, mode, params,
+			OperationDef _result = null;
+			_result = create_operation(id, name, version, result, mode, params,
 					exceptions, contexts);
 			out = rh.createReply();
-			OperationDefHelper.write(out, _result_);
+			OperationDefHelper.write(out, _result);
 			break;
 		}
 
