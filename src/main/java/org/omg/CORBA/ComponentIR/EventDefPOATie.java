@@ -200,11 +200,11 @@ public class EventDefPOATie extends EventDefPOA {
       return _impl.create_abstract_interface(id, name, version, base_interfaces);
    }
 
-   public org.omg.CORBA.LocalInterfaceDef create_local_interface(String id, String name, String version, org.omg.CORBA.InterfaceDef[] base_interfaces) {
+   public org.omg.CORBA.LocalInterfaceDef create_local_interface(String id, String name, String version, InterfaceDef[] base_interfaces) {
       return _impl.create_local_interface(id, name, version, base_interfaces);
    }
 
-   public org.omg.CORBA.ExtValueDef create_ext_value(String id, String name, String version, boolean is_custom, boolean is_abstract, org.omg.CORBA.ValueDef base_value, boolean is_truncatable, org.omg.CORBA.ValueDef[] abstract_base_values, org.omg.CORBA.InterfaceDef[] supported_interfaces, org.omg.CORBA.ExtInitializer[] initializers) {
+   public org.omg.CORBA.ExtValueDef create_ext_value(String id, String name, String version, boolean is_custom, boolean is_abstract, ValueDef base_value, boolean is_truncatable, ValueDef[] abstract_base_values, InterfaceDef[] supported_interfaces, ExtInitializer[] initializers) {
       return _impl.create_ext_value(id, name, version, is_custom, is_abstract, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
    }
 

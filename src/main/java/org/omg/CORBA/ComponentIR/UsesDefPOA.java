@@ -40,7 +40,7 @@ public abstract class UsesDefPOA extends Servant implements InvokeHandler, UsesD
     }
 
     public OutputStream _invoke(String $method, InputStream in, ResponseHandler $rh) {
-        org.omg.CORBA.portable.OutputStream out = null;
+        OutputStream out = null;
         Integer __method = _methods.get($method);
         if (__method == null) {
             throw new BAD_OPERATION(0, CompletionStatus.COMPLETED_MAYBE);
